@@ -29,8 +29,7 @@ public class Compression_im {
 			for (int i = st + 1; i <= end; i++) {
 				if ((i == end)
 						|| (words[i].charAt(pos) > words[i - 1].charAt(pos))) {
-					long t = rec(head, i, pos + 1);
-					cand += t;
+					cand += rec(head, i, pos + 1);
 					head = i;
 				}
 			}
