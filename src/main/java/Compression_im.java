@@ -64,15 +64,15 @@ public class Compression_im {
 		words = new String[n];
 		for (int i = 0; i < n; i++) {
 			String s = br.readLine();
-			StringBuilder sb = new StringBuilder();
+			StringBuilder padded = new StringBuilder();
 			for (char c : s.toCharArray()) {
-				sb.append(c);
+				padded.append(c);
 			}
 			// Pad every word to 41 characters with a char sorting below 'a'.
 			for (int j = 0; j < 41 - s.length(); j++) {
-				sb.append(pad);
+				padded.append(pad);
 			}
-			words[i] = sb.toString();
+			words[i] = padded.toString();
 		}
 		br.close();
 		Arrays.sort(words);
